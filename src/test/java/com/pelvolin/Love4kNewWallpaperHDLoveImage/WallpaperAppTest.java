@@ -38,7 +38,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** Every job, run from the launcher screen as the manifest and layouts join the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -240,8 +239,7 @@ public class WallpaperAppTest {
     /** Picasso delivers on the main looper some time later: idle it in short steps until the picture shows. */
     private static void awaitColour(ImageView image, int colour) throws InterruptedException {
         assertNotEquals(colour, colourShown(image));
-        BooleanSupplier arrived = () -> colourShown(image) == colour;
-        for (int i = 0; i < 100 && !arrived.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && colourShown(image) != colour; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
