@@ -106,7 +106,7 @@ public class love_Image_5 extends AppCompatActivity implements AdapterView.OnIte
 
         //For Anchor Banner Ads Start
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
