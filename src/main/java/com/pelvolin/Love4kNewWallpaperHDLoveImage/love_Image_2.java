@@ -74,8 +74,8 @@ public class love_Image_2 extends AppCompatActivity implements AdapterView.OnIte
         Photo_Grid=findViewById(R.id.Photo_Grid);
         // The adapter gets both arrays. The grid's item count and the positions passed to
         // onItemClick follow whatever the adapter reports for them.
-        Adapter_Segment adapter_mitra=new Adapter_Segment(getApplicationContext(),cont_name,cont_key);
-        Photo_Grid.setAdapter(adapter_mitra);
+        Adapter_Segment adapter=new Adapter_Segment(getApplicationContext(),cont_name,cont_key);
+        Photo_Grid.setAdapter(adapter);
         Photo_Grid.setOnItemClickListener(this);
 
     }
@@ -117,8 +117,8 @@ public class love_Image_2 extends AppCompatActivity implements AdapterView.OnIte
         Toast.makeText(getApplicationContext(),"Instragram Loading...",Toast.LENGTH_SHORT).show();
         // ACTION_VIEW hands the link to any app that accepts it. If no app can handle the Uri,
         // startActivity throws ActivityNotFoundException.
-        Intent intent2=new Intent(Intent.ACTION_VIEW,Uri.parse(Pro_Link));
-        startActivity(intent2);
+        Intent insta=new Intent(Intent.ACTION_VIEW,Uri.parse(Pro_Link));
+        startActivity(insta);
     }
 
     //Inter AD Method

@@ -68,8 +68,8 @@ public class love_Image_3 extends AppCompatActivity implements AdapterView.OnIte
 
         Photo_Grid=findViewById(R.id.Photo_Grid);
         // The grid's positions come from this adapter and must stay within cont_key's 60 entries.
-        Adapter_Segment adapter_mitra=new Adapter_Segment(getApplicationContext(),cont_name,cont_key);
-        Photo_Grid.setAdapter(adapter_mitra);
+        Adapter_Segment adapter=new Adapter_Segment(getApplicationContext(),cont_name,cont_key);
+        Photo_Grid.setAdapter(adapter);
         Photo_Grid.setOnItemClickListener(this);
 
     }
@@ -111,8 +111,8 @@ public class love_Image_3 extends AppCompatActivity implements AdapterView.OnIte
         Toast.makeText(getApplicationContext(),"Instragram Loading...",Toast.LENGTH_SHORT).show();
         // An implicit view intent. It throws ActivityNotFoundException if nothing on the device
         // can open the link.
-        Intent intent2=new Intent(Intent.ACTION_VIEW,Uri.parse(Pro_Link));
-        startActivity(intent2);
+        Intent insta=new Intent(Intent.ACTION_VIEW,Uri.parse(Pro_Link));
+        startActivity(insta);
     }
 
     //Inter AD Method

@@ -133,12 +133,12 @@ public class love_Image_5 extends AppCompatActivity implements AdapterView.OnIte
 
         // The grid position is used directly as the array index, which holds only while the
         // adapter shows these arrays in their declared order.
-        String item_pos_value = cont_key[position];
+        String link = cont_key[position];
 
         //calling activity and pass the value
 
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
-        intent.putExtra("imageLink", item_pos_value);
+        intent.putExtra("imageLink", link);
         intent.putExtra("proLink", Pro_Link);
         startActivity(intent);
 
