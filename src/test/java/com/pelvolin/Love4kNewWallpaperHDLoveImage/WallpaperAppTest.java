@@ -39,7 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Every job, run from the launcher screen as the manifest and layouts join the screens. */
+/** What each screen does, run from the launcher screen as the manifest and layouts join the screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperAppTest {
